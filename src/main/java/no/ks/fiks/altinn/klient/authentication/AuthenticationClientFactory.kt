@@ -26,6 +26,6 @@ class AuthenticationClientFactory(
         return feignClientFactory.createFeignClient(
             AuthenticationApi::class.java,
             baseUrl + AUTHENTICATION_PATH,
-        ) { tokenHelper.accessTokenFromMaskinporten }
+        ) { tokenHelper.getAccessTokenFromMaskinporten() }
     }
 }

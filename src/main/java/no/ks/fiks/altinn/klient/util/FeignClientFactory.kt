@@ -57,4 +57,10 @@ class FeignClientFactory {
             }
             .target(apiClass, url)
     }
+
+    /**
+     * The form the factories call with a trailing lambda, which Kotlin binds to the last parameter.
+     */
+    fun <T> createFeignClient(apiClass: Class<T>, url: String, tokenProvider: () -> String): T =
+        createFeignClient(apiClass, url, tokenProvider, emptyMap())
 }

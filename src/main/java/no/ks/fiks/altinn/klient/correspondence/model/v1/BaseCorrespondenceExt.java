@@ -51,7 +51,7 @@ public class BaseCorrespondenceExt {
   private String messageSender;
 
   public static final String JSON_PROPERTY_CONTENT = "content";
-  private InitializeCorrespondenceContentExt content;
+  private CorrespondenceContentExt content;
 
   public static final String JSON_PROPERTY_REQUESTED_PUBLISH_TIME = "requestedPublishTime";
   private OffsetDateTime requestedPublishTime;
@@ -171,7 +171,7 @@ public class BaseCorrespondenceExt {
   }
 
 
-  public BaseCorrespondenceExt content(InitializeCorrespondenceContentExt content) {
+  public BaseCorrespondenceExt content(CorrespondenceContentExt content) {
     this.content = content;
     return this;
   }
@@ -183,14 +183,14 @@ public class BaseCorrespondenceExt {
   @Nullable
   @JsonProperty(JSON_PROPERTY_CONTENT)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
- public InitializeCorrespondenceContentExt getContent() {
+ public CorrespondenceContentExt getContent() {
     return content;
   }
 
 
   @JsonProperty(JSON_PROPERTY_CONTENT)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-   public void setContent(InitializeCorrespondenceContentExt content) {
+   public void setContent(CorrespondenceContentExt content) {
     this.content = content;
   }
 

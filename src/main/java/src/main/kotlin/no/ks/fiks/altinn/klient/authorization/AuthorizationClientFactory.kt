@@ -84,7 +84,7 @@ class AuthorizationClientFactory(
             DecisionApi::class.java,
             altinnConfig.baseUrl + DECISION_PATH,
             { maskinportenTokenService.getMaskinportenTokenWithTokenExchange() },
-            ocpApimSubscriptionKey = authorizationConfig.ocpApimSubscriptionKey
+            subscriptionKey = authorizationConfig.ocpApimSubscriptionKey
         )
     }
 

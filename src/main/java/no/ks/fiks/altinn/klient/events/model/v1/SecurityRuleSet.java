@@ -1,0 +1,4 @@
+package no.ks.fiks.altinn.klient.events.model.v1;
+
+/** Reflection data in the event schema (Assembly). Not used by this library's clients. */
+public class SecurityRuleSet {}
