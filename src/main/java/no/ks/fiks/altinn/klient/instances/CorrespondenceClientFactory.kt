@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component
  */
 private const val STORAGE_PATH = "/storage/api/v1"
 
-@Component
+@Component("instancesClientFactory")
 class CorrespondenceClientFactory(altinnMaskinportenConfig: InstancesMaskinportenConfig, private val altinnConfig: AltinnConfig, maskinportenklient: Maskinportenklient) {
     private val feignClientFactory = FeignClientFactory()
     private val authenticationApiFactory = AuthenticationClientFactory(

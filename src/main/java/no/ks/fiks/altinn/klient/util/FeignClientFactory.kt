@@ -12,6 +12,8 @@ import feign.okhttp.OkHttpClient
 import mu.KotlinLogging
 import no.ks.fiks.altinn.klient.util.Constants.HEADER_OCP_APIM_SUBSCRIPTION_KEY
 import org.springframework.stereotype.Component
+import java.io.ByteArrayInputStream
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
 private const val AUTHENTICATION_HEADER = "Authorization"
@@ -35,11 +37,16 @@ class FeignClientFactory {
     fun <T> createFeignClient(apiClass: Class<T>, url: String, tokenProvider: () -> String,
                               additionalHeaders: Map<String, String> = emptyMap(),
                               subscriptionKey: String? = null): T {
+        val jsonDecoder = JacksonDecoder(objectMapper)
         // Connect timeout is 10 s and read timeout is 60 s, and redirects are not followed.
         return Feign.builder()
             .client(OkHttpClient())
             .encoder(JacksonEncoder(objectMapper))
-            .decoder(JacksonDecoder(objectMapper))
+            // A file download is handed on as its bytes; every other body is read as JSON.
+            .decoder { response, type ->
+                if (type != InputStream::class.java) jsonDecoder.decode(response, type)
+                else ByteArrayInputStream(response.body()?.asInputStream()?.use { it.readBytes() } ?: ByteArray(0))
+            }
             .options(Request.Options(10, TimeUnit.SECONDS, 60, TimeUnit.SECONDS, false))
             .requestInterceptor { template ->
                 val accessToken = tokenProvider.invoke()
