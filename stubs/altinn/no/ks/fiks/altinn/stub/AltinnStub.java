@@ -83,8 +83,8 @@ public final class AltinnStub {
     private final Map<Integer, ObjectNode> subscriptions = Collections.synchronizedMap(new LinkedHashMap<>());
     private final AtomicInteger subscriptionIds = new AtomicInteger();
 
-    private AltinnStub(int port, JsonNode seed) throws IOException {
-        this.seed = seed;
+    private AltinnStub(int port, Path seedFile) throws IOException {
+        this.seed = seedFile == null ? json.createObjectNode() : json.readTree(Files.readString(seedFile));
         route("GET", "/authentication/api/v1/exchange/maskinporten", Token.MASKINPORTEN, false, this::exchangeToken);
         route("POST", "/accessmanagement/api/v1/resourceowner/authorizedparties", Token.MASKINPORTEN, true, this::authorizedParties);
         route("GET", "/resources/api/v1/resource/([^/]+)/policy/subjects", Token.MASKINPORTEN, false, this::policySubjects);
@@ -108,9 +108,7 @@ public final class AltinnStub {
 
     /** Starts the stand-in on 127.0.0.1 and the given port (0: any free port), with a seed file or none. */
     public static AltinnStub start(int port, Path seedFile) throws IOException {
-        ObjectMapper mapper = new ObjectMapper();
-        JsonNode seed = seedFile == null ? mapper.createObjectNode() : mapper.readTree(Files.readString(seedFile));
-        AltinnStub stub = new AltinnStub(port, seed);
+        AltinnStub stub = new AltinnStub(port, seedFile);
         stub.server.start();
         return stub;
     }
@@ -432,9 +430,10 @@ public final class AltinnStub {
         if (correspondence == null) {
             return problem(404, "Not Found", "No correspondence " + request.path().group(1));
         }
-        ObjectNode overview = correspondence.overview().deepCopy();
+        ObjectNode overview = correspondence.overview();
         if (details) {
-            overview.set("statusHistory", correspondence.history().deepCopy());
+            overview = overview.deepCopy();
+            overview.set("statusHistory", correspondence.history());
         }
         return json(200, overview);
     }
