@@ -7,8 +7,7 @@ import no.ks.fiks.altinn.klient.util.MaskinportenTokenService
 import no.ks.fiks.maskinporten.Maskinportenklient
 
 /**
- * Appended directly to baseUrl, so baseUrl should not end with '/', or the joined URL gets a
- * double slash.
+ * Appended to baseUrl less any trailing '/', so a base URL with or without one gives the same URL.
  */
 private const val AUTHENTICATION_PATH = "/authentication/api/v1"
 
@@ -25,7 +24,7 @@ class AuthenticationClientFactory(
         // it rather than once here.
         return feignClientFactory.createFeignClient(
             AuthenticationApi::class.java,
-            baseUrl + AUTHENTICATION_PATH,
+            baseUrl.removeSuffix("/") + AUTHENTICATION_PATH,
         ) { tokenHelper.getAccessTokenFromMaskinporten() }
     }
 }

@@ -11,8 +11,8 @@ import no.ks.fiks.maskinporten.Maskinportenklient
 import org.springframework.stereotype.Component
 
 /**
- * Appended to altinnConfig.baseUrl by plain concatenation, so a base URL ending in a slash yields
- * a double slash.
+ * Appended to altinnConfig.baseUrl less any trailing slash, so a base URL with or without one
+ * gives the same URL.
  */
 private const val EVENTS_PATH = "/events/api/v1"
 
@@ -40,7 +40,7 @@ class EventsClientFactory(altinnMaskinportenConfig: EventsMaskinportenConfig, pr
         // The token is passed as a lambda rather than fetched once while the client is built.
         return feignClientFactory.createFeignClient(
                 SubscriptionApi::class.java,
-                altinnConfig.baseUrl + EVENTS_PATH
+                altinnConfig.baseUrl.removeSuffix("/") + EVENTS_PATH
         ) { maskinportenTokenExchangeService.getMaskinportenTokenWithTokenExchange() }
     }
 }

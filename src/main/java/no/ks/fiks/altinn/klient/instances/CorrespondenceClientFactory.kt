@@ -12,8 +12,8 @@ import no.ks.fiks.maskinporten.Maskinportenklient
 import org.springframework.stereotype.Component
 
 /**
- * Both InstancesApi and DataApi are rooted here; baseUrl is joined by plain concatenation, so it
- * should not end with a slash.
+ * Both InstancesApi and DataApi are rooted here; it is appended to baseUrl less any trailing
+ * slash, so a base URL with or without one gives the same URL.
  */
 private const val STORAGE_PATH = "/storage/api/v1"
 
@@ -41,14 +41,14 @@ class CorrespondenceClientFactory(altinnMaskinportenConfig: InstancesMaskinporte
         // The token is supplied as a lambda rather than fetched once when the client is built.
         return feignClientFactory.createFeignClient(
                 InstancesApi::class.java,
-                altinnConfig.baseUrl + STORAGE_PATH
+                altinnConfig.baseUrl.removeSuffix("/") + STORAGE_PATH
         ) { tokenService.getMaskinportenTokenWithTokenExchange() }
     }
 
     private fun createDataApi(tokenService: MaskinportenTokenExchangeService): DataApi {
         return feignClientFactory.createFeignClient(
                 DataApi::class.java,
-                altinnConfig.baseUrl + STORAGE_PATH
+                altinnConfig.baseUrl.removeSuffix("/") + STORAGE_PATH
         ) { tokenService.getMaskinportenTokenWithTokenExchange() }
     }
 }

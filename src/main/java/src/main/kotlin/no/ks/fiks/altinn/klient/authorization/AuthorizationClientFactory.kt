@@ -16,8 +16,8 @@ import no.ks.fiks.maskinporten.Maskinportenklient
 import org.springframework.stereotype.Component
 
 /**
- * Each path is appended to altinnConfig.baseUrl as is, so a base URL ending in "/" would give a
- * double slash.
+ * Each path is appended to altinnConfig.baseUrl less any trailing "/", so a base URL with or
+ * without one gives the same URL.
  */
 private const val ACCESS_MANAGEMENT_PATH = "/accessmanagement/api/v1"
 private const val DECISION_PATH = "/authorization/api/v1"
@@ -66,7 +66,7 @@ class AuthorizationClientFactory(
     private fun createAuthorizedPartiesApi(): AuthorizedPartiesApi =
         feignClientFactory.createFeignClient(
             AuthorizedPartiesApi::class.java,
-            altinnConfig.baseUrl + ACCESS_MANAGEMENT_PATH,
+            altinnConfig.baseUrl.removeSuffix("/") + ACCESS_MANAGEMENT_PATH,
             { tokenHelper.getAccessTokenFromMaskinporten() }
         )
 
@@ -82,7 +82,7 @@ class AuthorizationClientFactory(
         // once here.
         return feignClientFactory.createFeignClient(
             DecisionApi::class.java,
-            altinnConfig.baseUrl + DECISION_PATH,
+            altinnConfig.baseUrl.removeSuffix("/") + DECISION_PATH,
             { maskinportenTokenService.getMaskinportenTokenWithTokenExchange() },
             subscriptionKey = authorizationConfig.ocpApimSubscriptionKey
         )
@@ -91,7 +91,7 @@ class AuthorizationClientFactory(
     private fun createResourceApi(): ResourceApi =
         feignClientFactory.createFeignClient(
             ResourceApi::class.java,
-            altinnConfig.baseUrl + RESOURCE_PATH,
+            altinnConfig.baseUrl.removeSuffix("/") + RESOURCE_PATH,
             { tokenHelper.getAccessTokenFromMaskinporten() }
         )
 
