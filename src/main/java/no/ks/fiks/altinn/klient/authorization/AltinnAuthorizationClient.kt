@@ -16,6 +16,14 @@ import no.ks.fiks.altinn.klient.authorization.model.v1.XacmlJsonRequestExternal
 import no.ks.fiks.altinn.klient.authorization.model.v1.XacmlJsonRequestReferenceExternal
 import no.ks.fiks.altinn.klient.authorization.model.v1.XacmlJsonRequestRootExternal
 import no.ks.fiks.altinn.klient.authorization.model.v1.XacmlJsonResponseExternal
+import no.ks.fiks.altinn.klient.util.Constants.ACTION_READ
+import no.ks.fiks.altinn.klient.util.Constants.URN_ACTION
+import no.ks.fiks.altinn.klient.util.Constants.URN_CORRESPONDENCE
+import no.ks.fiks.altinn.klient.util.Constants.URN_ORGANIZATION
+import no.ks.fiks.altinn.klient.util.Constants.URN_PERSON
+import no.ks.fiks.altinn.klient.util.Constants.URN_RESOURCE
+import no.ks.fiks.altinn.klient.util.Constants.URN_RESOURCE_INSTANCE
+import no.ks.fiks.altinn.klient.util.Constants.XACML_PERMIT_TEXT
 import java.util.UUID
 
 /**
@@ -40,7 +48,7 @@ class AltinnAuthorizationClient(
             val response = authorizedPartiesApi.resourceownerAuthorizedpartiesPost(
                 ocpApimSubscriptionKey,
                 UrnAttribute()
-                    .type("urn:altinn:person:identifier-no")
+                    .type(URN_PERSON)
                     .value(pid),
                 AuthorizedPartiesApi.ResourceownerAuthorizedpartiesPostQueryParams()
                     .includeAltinn2(true)
@@ -173,12 +181,12 @@ class AltinnAuthorizationClient(
         val defaultAttributes =
             arrayOf(
                 XacmlJsonAttributeExternal()
-                    .attributeId("urn:altinn:resource")
+                    .attributeId(URN_RESOURCE)
                     .value(ressursId)
                     .includeInResult(false),
                 XacmlJsonAttributeExternal()
-                    .attributeId("urn:altinn:resource:instance-id")
-                    .value("urn:altinn:correspondence-id:$correspondenceId")
+                    .attributeId(URN_RESOURCE_INSTANCE)
+                    .value("$URN_CORRESPONDENCE$correspondenceId")
                     .includeInResult(false),
             )
 
@@ -188,7 +196,7 @@ class AltinnAuthorizationClient(
         if (mottakerFnr != null) {
             attributes +=
                 XacmlJsonAttributeExternal()
-                    .attributeId("urn:altinn:person:identifier-no")
+                    .attributeId(URN_PERSON)
                     .value(mottakerFnr)
                     .includeInResult(false)
         }
@@ -196,7 +204,7 @@ class AltinnAuthorizationClient(
         if (mottakerOrgnr != null) {
             attributes +=
                 XacmlJsonAttributeExternal()
-                    .attributeId("urn:altinn:organization:identifier-no")
+                    .attributeId(URN_ORGANIZATION)
                     .value(mottakerOrgnr)
                     .includeInResult(false)
         }
@@ -241,7 +249,7 @@ class AltinnAuthorizationClient(
 
         // The comparison is case-sensitive. Deny, NotApplicable, Indeterminate and a null decision
         // all give false.
-        return response.response!!.first().decision == "Permit"
+        return response.response!!.first().decision == XACML_PERMIT_TEXT
     }
 
     private fun authorize(
@@ -250,7 +258,7 @@ class AltinnAuthorizationClient(
     ): XacmlJsonResponseExternal {
         // Only the "read" action is checked, so each call has one subject (s1) and one action
         // (a1). The 6-resource example yields 1×6×1 = 6 request references.
-        val actions = createActions(listOf("read"))
+        val actions = createActions(listOf(ACTION_READ))
         val accessSubjects =
             createAccessSubjects(listOf(fnr))
         val multiRequests =
@@ -292,7 +300,7 @@ class AltinnAuthorizationClient(
                 .attribute(
                     listOf(
                         XacmlJsonAttributeExternal()
-                            .attributeId("urn:altinn:person:identifier-no")
+                            .attributeId(URN_PERSON)
                             .value(id)
                             .includeInResult(true),
                     ),
@@ -309,11 +317,11 @@ class AltinnAuthorizationClient(
                 .attribute(
                     listOf(
                         XacmlJsonAttributeExternal()
-                            .attributeId("urn:altinn:resource")
+                            .attributeId(URN_RESOURCE)
                             .value(resource.resource)
                             .includeInResult(true),
                         XacmlJsonAttributeExternal()
-                            .attributeId("urn:altinn:organization:identifier-no")
+                            .attributeId(URN_ORGANIZATION)
                             .value(resource.orgNummer)
                             .includeInResult(true),
                     ),
@@ -331,7 +339,7 @@ class AltinnAuthorizationClient(
                 .attribute(
                     listOf(
                         XacmlJsonAttributeExternal()
-                            .attributeId("urn:oasis:names:tc:xacml:1.0:action:action-id")
+                            .attributeId(URN_ACTION)
                             .value(action)
                             .includeInResult(true),
                     ),
