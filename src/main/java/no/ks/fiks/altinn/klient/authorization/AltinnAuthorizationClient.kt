@@ -281,8 +281,7 @@ class AltinnAuthorizationClient(
                 )
         // Only the remote call is in the try. Building the request is not wrapped or logged.
         try {
-            val response = decisionApi.authorizePost(xacmlJsonRequest)
-            return response
+            return decisionApi.authorizePost(xacmlJsonRequest)
         } catch (e: Exception) {
             log.error(e) { "Error authorizing person: ${e.message}" }
             throw e
