@@ -1,7 +1,7 @@
 package no.ks.fiks.altinn.klient.config
 
 /**
- * Not bound from properties itself; the factory fills it from CorrespondenceMaskinportenConfig.
+ * Not bound from properties itself; each factory fills it from its own *MaskinportenConfig.
  */
 data class MaskinportenConfig(
     val scope: String,
